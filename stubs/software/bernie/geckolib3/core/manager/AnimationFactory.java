@@ -1,0 +1,21 @@
+// Stand-in.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.*;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private AnimationData data;
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimationData getOrCreateAnimationData(Integer uniqueID) {
+		if (data == null) {
+			data = new AnimationData();
+			animatable.registerControllers(data);
+		}
+		return data;
+	}
+}
